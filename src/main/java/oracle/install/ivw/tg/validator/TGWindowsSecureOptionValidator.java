@@ -1,0 +1,45 @@
+package oracle.install.ivw.tg.validator;
+
+import java.util.logging.Logger;
+
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.StatusMessages;
+import oracle.install.ivw.common.validator.WindowsSecureOptionValidator;
+import oracle.install.ivw.tg.bean.TGInstallSettings;
+
+/**
+ * TGWindowsSecureOptionValidator
+ * 
+ * Validates the Windows secure option input through the common validator.
+ * 
+ */
+public class TGWindowsSecureOptionValidator extends WindowsSecureOptionValidator
+{
+    public static final Logger logger = Logger.getLogger(TGWindowsSecureOptionValidator.class.getName());
+
+    /**
+     * Only the common Windows secure option checks run here. Any ValidationException from the
+     * superclass reaches the caller unchanged.
+     */
+    @Override
+    public void validate(FlowContext flowContext) throws ValidationException
+    {
+        // Runs first, so a failure in the common checks stops validation before anything specific
+        // to this class.
+        super.validate(flowContext);
+
+        // Get bean objects
+        TGInstallSettings installSettings =
+            (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+
+    }
+
+    @Override
+    public StatusMessages<ValidationStatusMessage> getValidationStatusMessages()
+    {
+        return null;
+    }
+
+}
