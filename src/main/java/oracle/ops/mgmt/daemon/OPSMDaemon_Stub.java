@@ -179,10 +179,8 @@ public final class OPSMDaemon_Stub extends RemoteStub implements OPSMDaemonI, Re
   @Override
   public void stopDaemon() throws RemoteException {
     try {
-      // always falls back to the old-style call from here on
-      useNewInvoke = false;
       if (useNewInvoke) {
-        this.ref.invoke(this, $method_stopDaemon_3, null, -5909324036630365075L);
+        this.ref.invoke(this, $method_stopDaemon_3, null, 2578552314936557574L);
       }
       else
       {
