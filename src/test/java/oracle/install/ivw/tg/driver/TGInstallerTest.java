@@ -1,0 +1,56 @@
+package oracle.install.ivw.tg.driver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.ivw.tg.TestMachine;
+import oracle.install.ivw.tg.bean.TGSetupBean;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class TGInstallerTest {
+    @TempDir
+    Path dir;
+
+    @AfterEach
+    void clear() {
+        TestMachine.clear();
+    }
+
+    @Test
+    void silentWalkReachesTheFinishPage() throws Exception {
+        TGInstaller installer = TestMachine.prepare(dir);
+        installer.startup("-silent", "-enableGISupport");
+        assertEquals(List.of("start", "productLanguage", "finish"), installer.getFlowContext().getHistory());
+        TGSetupBean bean = ((TGSetupDriver) TGSetupDriver.getInstance()).getSetupBean();
+        assertEquals(System.getProperty("oracle.installer.sourceLoc"),
+                bean.getTGInstallSettings().getProductDescriptorLocation());
+    }
+
+    @Test
+    void downloadUpdatesTakesTheQueuedRouteToFinishUpdates() throws Exception {
+        TGInstaller installer = TestMachine.prepare(dir);
+        installer.startup("-silent", "-downloadUpdates");
+        assertEquals(List.of("start", "finishupdates"), installer.getFlowContext().getHistory());
+    }
+
+    @Test
+    void unknownSwitchIsRefused() throws Exception {
+        TGInstaller installer = TestMachine.prepare(dir);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> installer.startup("-silent", "-bogus"));
+        assertEquals("Unknown command line argument: -bogus", e.getMessage());
+    }
+
+    @Test
+    void loadFailsWithoutSourceLocation() throws Exception {
+        TestMachine.prepare(dir);
+        System.clearProperty("oracle.installer.sourceLoc");
+        assertThrows(SetupDriverException.class, () -> new TGSetupDriver().load());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the installer framework's validation error: its message is the error code's text.
+package oracle.install.commons.flow.validation;
+
+import oracle.install.commons.util.exception.ErrorCode;
+
+public class ValidationException extends Exception {
+    private static final long serialVersionUID = 1L;
+    private final ErrorCode errorCode;
+
+    public ValidationException(ErrorCode errorCode, Object... args) {
+        super(errorCode.getMessage(args));
+        this.errorCode = errorCode;
+    }
+
+    public ErrorCode getErrorCode() {
+        return errorCode;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the installer framework's status message: an error code's text, or an exception's
+// message.
+package oracle.install.commons.flow.validation;
+
+import oracle.install.commons.util.exception.ErrorCode;
+
+public class ValidationStatusMessage {
+    private final String message;
+
+    public ValidationStatusMessage(ErrorCode errorCode, Object... args) {
+        message = errorCode.getMessage(args);
+    }
+
+    public ValidationStatusMessage(Exception e) {
+        message = e.getMessage();
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}
