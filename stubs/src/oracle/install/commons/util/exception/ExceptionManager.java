@@ -1,6 +1,7 @@
 // Stand-in for the installer framework's exception manager: a registered handler for the
 // exception's class (or a superclass) takes it; otherwise it is logged and shown in an error
-// dialog in the wizard, or printed on stderr when silent or headless.
+// dialog in the wizard, or printed on stderr when silent or headless; a silent run then exits with
+// status 1.
 package oracle.install.commons.util.exception;
 
 import java.awt.GraphicsEnvironment;
@@ -43,6 +44,10 @@ public class ExceptionManager {
     public static void report(Throwable e) {
         logger.log(Level.SEVERE, e.toString(), e);
         show(describe(e), false);
+        List<String> args = Application.getInstance().getArguments();
+        if (args != null && args.contains("-silent")) {
+            System.exit(1);
+        }
     }
 
     /** Shows a message: a dialog in the wizard, a line on stderr when silent or headless. */

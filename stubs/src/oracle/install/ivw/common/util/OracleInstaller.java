@@ -2,8 +2,8 @@
 // (-silent, -responseFile <file>, -downloadUpdates, -noconfig and NAME=VALUE variables; any other
 // switch is refused), reads the application config (label bundle and view classes), creates and
 // loads the registered setup driver, calls run() (which loads the response file into the setup
-// bean) and then runs the flow: the wizard window, or the silent walk, which exits non-zero when a
-// validation or the install fails.
+// bean) and then runs the flow: the wizard window, or the silent walk, which throws the message of
+// the validation that stopped it (the exception manager then exits non-zero).
 package oracle.install.ivw.common.util;
 
 import java.io.File;
@@ -32,6 +32,7 @@ public abstract class OracleInstaller extends Application {
     /** The framework's own pages. */
     private static final String[] HOST_VIEWS = {
         "oracle.install.ivw.common.view.ProductLanguageUI",
+        "oracle.install.ivw.common.view.InventoryUI",
     };
 
     private final List<String> viewClasses = new ArrayList<>();
@@ -55,6 +56,7 @@ public abstract class OracleInstaller extends Application {
     }
 
     protected void processArguments(List<String> args) throws IllegalArgumentException {
+        setArguments(args);
         for (int i = 0; i < args.size(); i++) {
             String arg = args.get(i);
             if (arg.equals("-responseFile")) {
@@ -66,7 +68,6 @@ public abstract class OracleInstaller extends Application {
                 throw new IllegalArgumentException("Unknown command line argument: " + arg);
             }
         }
-        setArguments(args);
     }
 
     /** The value after a switch, or null. */
@@ -138,15 +139,9 @@ public abstract class OracleInstaller extends Application {
         FlowContext context = new FlowContext();
         flowContext = context;
         if (isCommandLineSwitchEnabled("-silent")) {
-            String failure;
-            try {
-                failure = flow.walkSilently(context);
-            } catch (RuntimeException e) {
-                failure = ExceptionManager.describe(e);
-            }
+            String failure = flow.walkSilently(context);
             if (failure != null) {
-                ExceptionManager.show(failure, false);
-                System.exit(1);
+                throw new IllegalStateException(failure);
             }
         } else {
             SwingUtilities.invokeLater(() -> new WizardFrame(flow, context, viewClasses, getDefaultResource()).start());

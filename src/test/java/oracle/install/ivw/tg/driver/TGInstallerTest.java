@@ -25,8 +25,11 @@ class TGInstallerTest {
     @Test
     void silentWalkReachesTheFinishPage() throws Exception {
         TGInstaller installer = TestMachine.prepare(dir);
-        installer.startup("-silent", "-enableGISupport");
-        assertEquals(List.of("start", "productLanguage", "finish"), installer.getFlowContext().getHistory());
+        installer.startup("-silent", "-enableGISupport", "ORACLE_HOME=" + dir.resolve("home"),
+                "ORACLE_BASE=" + dir.resolve("base"));
+        List<String> history = installer.getFlowContext().getHistory();
+        assertEquals(List.of("start", "productLanguage"), history.subList(0, 2));
+        assertEquals("finish", history.get(history.size() - 1));
         TGSetupBean bean = ((TGSetupDriver) TGSetupDriver.getInstance()).getSetupBean();
         assertEquals(System.getProperty("oracle.installer.sourceLoc"),
                 bean.getTGInstallSettings().getProductDescriptorLocation());
