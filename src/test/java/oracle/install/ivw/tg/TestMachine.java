@@ -5,7 +5,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.util.Application;
+import oracle.install.ivw.tg.action.TGStartAction;
 import oracle.install.ivw.tg.driver.TGInstaller;
 import oracle.install.ivw.tg.driver.TGSetupDriver;
 
@@ -31,6 +33,14 @@ public final class TestMachine {
         TGInstaller installer = (TGInstaller) (Object) Application.getInstance(TGInstaller.class);
         SetupDriver.registerDriver(TGSetupDriver.class.getName());
         return installer;
+    }
+
+    /** A flow context on a fresh machine, holding the setup beans as the start page adds them. */
+    public static FlowContext startFlow(Path dir) throws IOException {
+        prepare(dir);
+        FlowContext context = new FlowContext();
+        new TGStartAction().execute(context);
+        return context;
     }
 
     public static void clear() {

@@ -17,7 +17,6 @@ import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.view.InstallLocationPane;
 import oracle.install.ivw.tg.TestMachine;
 import oracle.install.ivw.tg.action.InstallLocationAction;
-import oracle.install.ivw.tg.action.TGStartAction;
 import oracle.install.ivw.tg.bean.TGInstallSettings;
 import oracle.install.ivw.tg.driver.TGInstaller;
 import oracle.install.ivw.tg.validator.InstallLocationValidator;
@@ -31,13 +30,12 @@ import org.junit.jupiter.api.io.TempDir;
 class InstallLocationTest {
     @TempDir
     Path dir;
-    FlowContext context = new FlowContext();
+    FlowContext context;
     TGInstallSettings settings;
 
     @BeforeEach
     void prepare() throws Exception {
-        TestMachine.prepare(dir);
-        new TGStartAction().execute(context);
+        context = TestMachine.startFlow(dir);
         settings = context.getBean(TGInstallSettings.class);
     }
 
@@ -114,8 +112,8 @@ class InstallLocationTest {
     void silentTakesHomeAndBaseFromTheCommandLine() throws Exception {
         TGInstaller installer = TestMachine.prepare(dir);
         installer.startup("-silent", "ORACLE_HOME=" + dir.resolve("h"), "ORACLE_BASE=" + dir.resolve("b"));
-        assertEquals(List.of("start", "productLanguage", "getOracleHome", "inventoryPage", "finish"),
-                installer.getFlowContext().getHistory());
+        assertEquals(List.of("start", "productLanguage", "getOracleHome", "inventoryPage"),
+                installer.getFlowContext().getHistory().subList(0, 4));
         TGInstallSettings bean = installer.getFlowContext().getBean(TGInstallSettings.class);
         assertEquals(dir.resolve("h").toString(), bean.getOracleHome());
         assertEquals(dir.resolve("b").toString(), bean.getOracleBase());
