@@ -132,7 +132,7 @@ public class WizardFrame extends JFrame {
         title.setText(labels.getString(state.getId() + ".name", state.getId()));
         status.setText("");
         next.setText(state.isLast() ? "Close" : "summary".equals(state.getId()) ? "Install" : "Next >");
-        back.setEnabled(!state.isLast() && previousPage() >= 0);
+        back.setEnabled(!state.isLast() && !"setup".equals(state.getId()) && previousPage() >= 0);
         validate();
         repaint();
     }

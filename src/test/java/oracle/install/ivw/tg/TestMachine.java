@@ -36,8 +36,9 @@ public final class TestMachine {
     }
 
     /** A flow context on a fresh machine, holding the setup beans as the start page adds them. */
-    public static FlowContext startFlow(Path dir) throws IOException {
+    public static FlowContext startFlow(Path dir) throws Exception {
         prepare(dir);
+        SetupDriver.getInstance().load();
         FlowContext context = new FlowContext();
         new TGStartAction().execute(context);
         return context;

@@ -33,6 +33,9 @@ public abstract class OracleInstaller extends Application {
     private static final String[] HOST_VIEWS = {
         "oracle.install.ivw.common.view.ProductLanguageUI",
         "oracle.install.ivw.common.view.InventoryUI",
+        "oracle.install.ivw.common.view.PrereqUI",
+        "oracle.install.ivw.common.view.SummaryUI",
+        "oracle.install.ivw.common.view.SetupUI",
     };
 
     private final List<String> viewClasses = new ArrayList<>();

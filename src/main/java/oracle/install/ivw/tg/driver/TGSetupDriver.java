@@ -153,7 +153,7 @@ public class TGSetupDriver extends OUIInstallDriver<TGSetupBean> {
 			super("Config", 0.2f, setupJob);
 			setDescription(Application.getInstance().getString(
 					ResourceURL.resURL(TGDialogLabelResID.class.getName(),
-							"tgConfigJob.description"),
+							"configJob.description"),
 					"Oracle Gateway Configuration"));
 			ConfigAssistantParams params = null;
 			params = NETCAHelperV2

@@ -9,6 +9,7 @@ import java.util.List;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.ivw.tg.TestMachine;
 import oracle.install.ivw.tg.bean.TGSetupBean;
+import oracle.install.library.util.InventoryInfo;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,6 +26,7 @@ class TGInstallerTest {
     @Test
     void silentWalkReachesTheFinishPage() throws Exception {
         TGInstaller installer = TestMachine.prepare(dir);
+        InventoryInfo.getInstance().createInventory(dir.resolve("oraInventory").toString(), "dba");
         installer.startup("-silent", "-enableGISupport", "ORACLE_HOME=" + dir.resolve("home"),
                 "ORACLE_BASE=" + dir.resolve("base"));
         List<String> history = installer.getFlowContext().getHistory();

@@ -30,6 +30,7 @@ import oracle.install.ivw.tg.validator.MSQLValidator;
 import oracle.install.ivw.tg.validator.SYBSValidator;
 import oracle.install.ivw.tg.validator.TERAValidator;
 import oracle.install.ivw.tg.validator.WbspValidator;
+import oracle.install.library.util.InventoryInfo;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -108,13 +109,14 @@ class GatewayPagesTest {
         assertEquals(2, settings.getComponentDependencyMap().size());
 
         TGInstaller installer = TestMachine.prepare(dir);
+        InventoryInfo.getInstance().createInventory(dir.resolve("oraInventory").toString(), "dba");
         installer.startup("-silent", "ORACLE_HOME=" + dir.resolve("h"), "ORACLE_BASE=" + dir.resolve("b"),
                 "oracle_install_tg_CustomComponents=" + String.join(",", settings.getCustomComponents()),
                 "oracle_install_tg_ifmxHostName=ifx", "oracle_install_tg_ifmxSrvName=srv",
                 "oracle_install_tg_ifmxDBName=db", "oracle_install_tg_wbsp_location=REMOTE",
                 "oracle_install_tg_wbsp_remote_queuemgr=QM1", "oracle_install_tg_wbsp_remote_channel=CH1");
-        assertEquals(List.of("start", "productLanguage", "getOracleHome", "inventoryPage", "customInstallGUI",
-                "iFMXGUI", "wBSPGUI", "wbspRemoteGUI", "finish"), installer.getFlowContext().getHistory());
+        assertEquals(List.of("start", "productLanguage", "getOracleHome", "customInstallGUI", "iFMXGUI", "wBSPGUI",
+                "wbspRemoteGUI", "performChecks", "summary", "setup", "finish"), installer.getFlowContext().getHistory());
     }
 
     @Test

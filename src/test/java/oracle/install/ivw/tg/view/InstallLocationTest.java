@@ -109,9 +109,11 @@ class InstallLocationTest {
     }
 
     @Test
-    void silentTakesHomeAndBaseFromTheCommandLine() throws Exception {
+    void silentTakesHomeAndBaseFromTheCommandLineAndNeedsAnInventoryLocation() throws Exception {
         TGInstaller installer = TestMachine.prepare(dir);
-        installer.startup("-silent", "ORACLE_HOME=" + dir.resolve("h"), "ORACLE_BASE=" + dir.resolve("b"));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> installer.startup("-silent",
+                "ORACLE_HOME=" + dir.resolve("h"), "ORACLE_BASE=" + dir.resolve("b")));
+        assertEquals("The install failed: no central inventory and INVENTORY_LOCATION is not set", e.getMessage());
         assertEquals(List.of("start", "productLanguage", "getOracleHome", "inventoryPage"),
                 installer.getFlowContext().getHistory().subList(0, 4));
         TGInstallSettings bean = installer.getFlowContext().getBean(TGInstallSettings.class);
