@@ -45,11 +45,14 @@ class TGInstallerTest {
     }
 
     @Test
-    void unknownSwitchIsRefused() throws Exception {
+    void unknownSwitchAndASecondEnableGISupportAreRefused() throws Exception {
         TGInstaller installer = TestMachine.prepare(dir);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> installer.startup("-silent", "-bogus"));
         assertEquals("Unknown command line argument: -bogus", e.getMessage());
+        e = assertThrows(IllegalArgumentException.class,
+                () -> installer.startup("-silent", "-enableGISupport", "-enableGISupport"));
+        assertEquals("Unknown command line argument: -enableGISupport", e.getMessage());
     }
 
     @Test
