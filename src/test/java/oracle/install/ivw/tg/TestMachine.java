@@ -1,5 +1,7 @@
 package oracle.install.ivw.tg;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,6 +44,22 @@ public final class TestMachine {
         FlowContext context = new FlowContext();
         new TGStartAction().execute(context);
         return context;
+    }
+
+    /** The component of that name in the tree, or null. */
+    public static Component find(Component c, String name) {
+        if (name.equals(c.getName())) {
+            return c;
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                Component found = find(child, name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static void clear() {

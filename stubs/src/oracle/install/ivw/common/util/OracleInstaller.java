@@ -36,6 +36,7 @@ public abstract class OracleInstaller extends Application {
         "oracle.install.ivw.common.view.PrereqUI",
         "oracle.install.ivw.common.view.SummaryUI",
         "oracle.install.ivw.common.view.SetupUI",
+        "oracle.install.ivw.common.view.WindowsSecureOptionUI",
     };
 
     private final List<String> viewClasses = new ArrayList<>();

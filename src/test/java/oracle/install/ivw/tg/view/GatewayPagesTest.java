@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
@@ -56,21 +55,6 @@ class GatewayPagesTest {
         Locale.setDefault(saved);
     }
 
-    private static Component find(Component c, String name) {
-        if (name.equals(c.getName())) {
-            return c;
-        }
-        if (c instanceof Container) {
-            for (Component child : ((Container) c).getComponents()) {
-                Component found = find(child, name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private View open(View view) {
         view.localize(context);
         view.onEvent(context, EventType.INIT);
@@ -78,7 +62,7 @@ class GatewayPagesTest {
     }
 
     private static void type(View view, String name, String text) {
-        ((JTextField) find(view.getView(), name)).setText(text);
+        ((JTextField) TestMachine.find(view.getView(), name)).setText(text);
     }
 
     /** Types the values into the page's fields in order, stores them and validates. */
@@ -101,8 +85,8 @@ class GatewayPagesTest {
     @Test
     void selectedComponentsDecideThePagesAndWebSphereGoesToTheChosenPage() throws Exception {
         CustomInstallGUI selection = (CustomInstallGUI) open(new CustomInstallGUI());
-        ((AbstractButton) find(selection.getView(), "oracle.rdbms.tg4ifmx:12.2.0.1.0")).setSelected(true);
-        ((AbstractButton) find(selection.getView(), "oracle.pg4mq:12.2.0.1.0")).setSelected(true);
+        ((AbstractButton) TestMachine.find(selection.getView(), "oracle.rdbms.tg4ifmx:12.2.0.1.0")).setSelected(true);
+        ((AbstractButton) TestMachine.find(selection.getView(), "oracle.pg4mq:12.2.0.1.0")).setSelected(true);
         selection.processInput(context);
         assertArrayEquals(new String[] { "oracle.rdbms.tg4ifmx:12.2.0.1.0", "oracle.pg4mq:12.2.0.1.0" },
                 settings.getCustomComponents());
@@ -126,7 +110,7 @@ class GatewayPagesTest {
         assertArrayEquals(new String[] { "h1", "1526", "s1", "d1" }, settings.getIfmxConStr());
         assertEquals(1526, settings.getTG4IfmxPort());
         ifmx.onEvent(context, EventType.LOAD);
-        assertEquals("s1", ((JTextField) find(ifmx.getView(), "IFMXGUI.serverName")).getText());
+        assertEquals("s1", ((JTextField) TestMachine.find(ifmx.getView(), "IFMXGUI.serverName")).getText());
 
         fill(new SYBSGUI(), new SYBSValidator(), "SYBSGUI.hostname", "h2", "SYBSGUI.dbName", "d2");
         assertArrayEquals(new String[] { "h2", "5000", "d2" }, settings.getSybsConStr());
@@ -144,7 +128,7 @@ class GatewayPagesTest {
         assertEquals("map", settings.getDRDAASMapName());
 
         View appc = open(new TG4AppcGUI());
-        ((AbstractButton) find(appc.getView(), "TG4AppcGUI.tcpip")).setSelected(true);
+        ((AbstractButton) TestMachine.find(appc.getView(), "TG4AppcGUI.tcpip")).setSelected(true);
         appc.processInput(context);
         assertEquals(TGInstallSettings.Protocol.TCPIP, settings.getProtocol());
         assertEquals(1, settings.getNetVar());
