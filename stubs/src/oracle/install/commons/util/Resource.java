@@ -1,5 +1,6 @@
 // Stand-in for the installer framework's resource: a bundle in the default locale whose keys can be
-// overridden with setProperty; texts are formatted with MessageFormat and fall back to a default.
+// overridden with setProperty; texts given arguments are formatted with MessageFormat; a missing
+// key falls back to a default.
 package oracle.install.commons.util;
 
 import java.text.MessageFormat;
@@ -31,7 +32,9 @@ public class Resource {
 
     public String getString(String key, String defaultValue, Object... args) {
         String text = getString(key, defaultValue);
-        return text == null ? null : new MessageFormat(text, Locale.getDefault()).format(args);
+        // Without arguments the text is taken as it is, so a label's apostrophes stay.
+        return text == null || args == null || args.length == 0 ? text
+                : new MessageFormat(text, Locale.getDefault()).format(args);
     }
 
     public String getString(Enum<?> key) {

@@ -150,7 +150,8 @@ class WindowsTest {
                 + "INVENTORY_LOCATION=" + dir.resolve("oraInventory") + "\n"
                 + "oracle_install_WindowsSecureOptionUserName=CORP\\\\alice\noracle_install_IsExistingUser=true\n");
         ProcessBuilder run = new ProcessBuilder("bash", "stubs/runInstaller", "-silent", "-responseFile", rsp.toString(),
-                "-Doracle.installer.platform=Windows", "-Doracle.installer.invPtrLoc=" + dir.resolve("oraInst.loc"));
+                "-Doracle.installer.platform=Windows", "-Doracle.installer.invPtrLoc=" + dir.resolve("oraInst.loc"),
+                "-Doracle.installer.scratchPath=" + dir);
         run.environment().put("TEMP", dir.toString());
         run.redirectErrorStream(true);
         Process process = run.start();

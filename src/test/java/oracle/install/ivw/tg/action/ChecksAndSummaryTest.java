@@ -49,6 +49,7 @@ class ChecksAndSummaryTest {
     void aMissingTempFolderFailsTheChecksAndStopsTheSilentRun() throws Exception {
         ProcessBuilder run = new ProcessBuilder("bash", "stubs/runInstaller", "-silent",
                 "-Doracle.installer.invPtrLoc=" + dir.resolve("oraInst.loc"),
+                "-Doracle.installer.scratchPath=" + dir,
                 "ORACLE_HOME=" + dir.resolve("h"), "ORACLE_BASE=" + dir.resolve("b"));
         run.environment().put("TEMP", dir.resolve("missing").toString());
         run.redirectErrorStream(true);
