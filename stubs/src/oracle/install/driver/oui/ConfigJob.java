@@ -15,10 +15,6 @@ public class ConfigJob extends Job {
         this.setupJob = setupJob;
     }
 
-    public SetupJob getSetupJob() {
-        return setupJob;
-    }
-
     /** Reports one line of the configuration's work. */
     public void report(String message, float done) {
         if (progress != null) {

@@ -13,10 +13,6 @@ public class SessionDetails {
         this.variables = variables;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Map<String, Object> getVariables() {
         return variables;
     }

@@ -18,10 +18,6 @@ public class Category {
         variables.add(variable);
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getDescription() {
         return description;
     }

@@ -24,10 +24,6 @@ public class Summary {
         this.title = title;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setDescription(String description) {
         this.description = description;
     }

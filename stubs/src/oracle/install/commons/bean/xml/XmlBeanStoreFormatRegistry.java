@@ -7,7 +7,6 @@ import java.util.Map;
 public final class XmlBeanStoreFormatRegistry {
     private static final XmlBeanStoreFormatRegistry instance = new XmlBeanStoreFormatRegistry();
     private final Map<String, XmlBeanStoreFormat> formats = new HashMap<>();
-    private String defaultName;
 
     public static XmlBeanStoreFormatRegistry getInstance() {
         return instance;
@@ -15,16 +14,9 @@ public final class XmlBeanStoreFormatRegistry {
 
     public void registerFileFormat(String name, XmlBeanStoreFormat format, boolean isDefault) {
         formats.put(name, format);
-        if (isDefault) {
-            defaultName = name;
-        }
     }
 
     public XmlBeanStoreFormat getFileFormat(String name) {
         return formats.get(name);
-    }
-
-    public XmlBeanStoreFormat getDefaultFileFormat() {
-        return formats.get(defaultName);
     }
 }

@@ -5,14 +5,8 @@ import oracle.install.commons.util.exception.ErrorCode;
 
 public class ValidationException extends Exception {
     private static final long serialVersionUID = 1L;
-    private final ErrorCode errorCode;
 
     public ValidationException(ErrorCode errorCode, Object... args) {
         super(errorCode.getMessage(args));
-        this.errorCode = errorCode;
-    }
-
-    public ErrorCode getErrorCode() {
-        return errorCode;
     }
 }

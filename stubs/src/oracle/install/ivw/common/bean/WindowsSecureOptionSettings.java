@@ -12,7 +12,6 @@ public class WindowsSecureOptionSettings {
     private String confirmPassword;
     private boolean existingUser = true;
     private boolean declineOption;
-    private boolean virtualUser;
 
     @PropertyDef("oracle_install_WindowsSecureOptionUserName")
     public String getUserName() {
@@ -62,12 +61,8 @@ public class WindowsSecureOptionSettings {
         this.declineOption = declineOption;
     }
 
-    @PropertyDef("oracle_install_IsVirtualAccount")
+    /** The stand-in offers no virtual account. */
     public boolean isVirtualUser() {
-        return virtualUser;
-    }
-
-    public void setVirtualUser(boolean virtualUser) {
-        this.virtualUser = virtualUser;
+        return false;
     }
 }

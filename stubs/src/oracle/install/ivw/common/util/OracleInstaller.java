@@ -55,10 +55,6 @@ public abstract class OracleInstaller extends Application {
         prereqExecutor = executor;
     }
 
-    public PrereqExecutor getPrereqExecutor() {
-        return prereqExecutor;
-    }
-
     protected void processArguments(List<String> args) throws IllegalArgumentException {
         setArguments(args);
         for (int i = 0; i < args.size(); i++) {

@@ -23,8 +23,4 @@ public class FinishPane extends JPanel {
     public void setText(String value) {
         text.setText(value);
     }
-
-    public String getText() {
-        return text.getText();
-    }
 }

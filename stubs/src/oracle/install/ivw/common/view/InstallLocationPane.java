@@ -30,7 +30,6 @@ public class InstallLocationPane extends JPanel {
     private final JComboBox<String> base = new JComboBox<>();
     private final JComboBox<String> home = new JComboBox<>();
     private boolean computeOracleHomeLoc;
-    private String defOracleHomeLocation;
 
     public InstallLocationPane() {
         super(new GridBagLayout());
@@ -93,14 +92,9 @@ public class InstallLocationPane extends JPanel {
     }
 
     public void setDefOracleHomeLocation(String location) {
-        defOracleHomeLocation = location;
         if (home.getItemCount() == 0 && location != null) {
             home.addItem(location);
         }
-    }
-
-    public String getDefOracleHomeLocation() {
-        return defOracleHomeLocation;
     }
 
     public void setOracleHomeLocation(String location) {

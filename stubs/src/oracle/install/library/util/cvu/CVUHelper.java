@@ -43,10 +43,6 @@ public class CVUHelper {
         preReqXml.put(type, file);
     }
 
-    public String getPreReqXmlFile(PreReqType type) {
-        return preReqXml.get(type);
-    }
-
     public List<VerificationTask> getPreReqTasksForSIDBInst() {
         List<VerificationTask> tasks = new ArrayList<>();
         String temp = variables.get("TEMP_AREA");
