@@ -70,6 +70,11 @@ public class Application {
         return getResource(url.getBundle()).getString(url.getKey(), url.getKey(), args);
     }
 
+    /** Whether the command line has this argument. */
+    public boolean hasArgument(String name) {
+        return arguments != null && arguments.contains(name);
+    }
+
     public List<String> getArguments() {
         return arguments;
     }

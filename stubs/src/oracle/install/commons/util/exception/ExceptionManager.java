@@ -6,7 +6,6 @@ package oracle.install.commons.util.exception;
 
 import java.awt.GraphicsEnvironment;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -44,16 +43,14 @@ public class ExceptionManager {
     public static void report(Throwable e) {
         logger.log(Level.SEVERE, e.toString(), e);
         show(describe(e), false);
-        List<String> args = Application.getInstance().getArguments();
-        if (args != null && args.contains("-silent")) {
+        if (Application.getInstance().hasArgument("-silent")) {
             System.exit(1);
         }
     }
 
     /** Shows a message: a dialog in the wizard, a line on stderr when silent or headless. */
     public static void show(String message, boolean warning) {
-        List<String> args = Application.getInstance().getArguments();
-        if (GraphicsEnvironment.isHeadless() || (args != null && args.contains("-silent"))) {
+        if (GraphicsEnvironment.isHeadless() || Application.getInstance().hasArgument("-silent")) {
             System.err.println((warning ? "[WARNING] " : "[FATAL] ") + message);
         } else {
             JOptionPane.showMessageDialog(null, message, warning ? "Warning" : "Error",

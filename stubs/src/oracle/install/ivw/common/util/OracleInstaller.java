@@ -47,8 +47,7 @@ public abstract class OracleInstaller extends Application {
     }
 
     public static boolean isCommandLineSwitchEnabled(String name) {
-        List<String> args = Application.getInstance().getArguments();
-        return args != null && args.contains(name);
+        return Application.getInstance().hasArgument(name);
     }
 
     protected void setPrereqExecutor(PrereqExecutor executor) {

@@ -2,8 +2,6 @@
 // and holds the setup bean; install() prepares the driver's job and runs it with progress.
 package oracle.install.commons.base.driver.common;
 
-import java.util.List;
-
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Progress;
@@ -41,8 +39,7 @@ public abstract class SetupDriver {
 
     /** True when the command line has -noconfig. */
     public boolean isConfigDisabled() {
-        List<String> args = Application.getInstance().getArguments();
-        return args != null && args.contains("-noconfig");
+        return Application.getInstance().hasArgument("-noconfig");
     }
 
     protected abstract Job prepareJob() throws SetupDriverException;
