@@ -1,6 +1,7 @@
 // Stand-in for the installer framework's bean store helpers. A property's key is its getter's
 // @PropertyDef value; beans reached through a @PropertyDef getter of a @BeanDef type are walked and
-// their keys stay flat. Values: strings as they are, numbers and booleans by valueOf, enums by
+// their keys stay flat. Values: strings as they are, numbers and booleans by valueOf (an Integer
+// that is not a whole number is null, as the wizard gives it), enums by
 // name, String[] comma-joined; other types are skipped.
 package oracle.install.commons.bean;
 
@@ -113,7 +114,7 @@ public final class BeanStoreUtils {
         if (type == String.class) {
             value = text;
         } else if (type == Integer.class || type == int.class) {
-            value = text.isEmpty() ? null : Integer.valueOf(text.trim());
+            value = wholeNumber(text);
         } else if (type == Long.class || type == long.class) {
             value = Long.valueOf(text.trim());
         } else if (type == Boolean.class || type == boolean.class) {
@@ -130,6 +131,15 @@ public final class BeanStoreUtils {
             return true;
         } catch (NoSuchMethodException e) {
             return false;
+        }
+    }
+
+    /** The text as an Integer, or null where it is not a whole number, as the wizard's fields give. */
+    private static Integer wholeNumber(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the install engine (copying the product is not rebuilt): it creates ORACLE_HOME,
 // writes the session's variables to <home>/install/session.properties, creates the central
-// inventory and its pointer when missing (from INVENTORY_LOCATION and UNIX_GROUP_NAME) and records
-// the home with its base and owner.
+// inventory and its pointer when missing (from INVENTORY_LOCATION and UNIX_GROUP_NAME), reports the
+// software updates listed in UpdateManager as applied when oracle_install_autoupdates_applyUpdates is
+// true, and records the home with its base and owner.
 package oracle.install.driver.oui;
 
 import java.io.File;
@@ -14,6 +15,7 @@ import java.util.TreeMap;
 
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Progress;
+import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import oracle.install.library.util.InventoryInfo;
 
 public class SetupJob extends Job {
@@ -86,6 +88,12 @@ public class SetupJob extends Job {
             inventory.createInventory(location, variable("UNIX_GROUP_NAME"));
             inventoryCreated = true;
             progress.step("Created the central inventory " + location, 0.8f);
+        }
+        if (Boolean.parseBoolean(variable("oracle_install_autoupdates_applyUpdates"))) {
+            UpdateManager updates = UpdateManager.getInstance();
+            for (String id : updates.getCPUUpdatesList()) {
+                progress.step("Applied update " + id + " (" + updates.getUpdateFile(id) + ")", 0.9f);
+            }
         }
         String owner = variable("oracle_install_OracleHomeUserName");
         inventory.recordHome(home, variable("ORACLE_BASE"), owner != null ? owner : System.getProperty("user.name"));

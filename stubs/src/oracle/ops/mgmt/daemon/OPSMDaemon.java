@@ -1,7 +1,7 @@
 // Stand-in for the cluster management daemon (a server that commands other machines; not rebuilt):
-// it runs each operation on this machine only, names itself coordinator, and stops by unexporting
-// itself. Exported with UnicastRemoteObject.exportObject(daemon, 0), Java RMI hands out an
-// OPSMDaemon_Stub for it.
+// it runs nothing, answering each operation with a result naming it and this host; it names itself
+// coordinator, and stops by unexporting itself. Exported with
+// UnicastRemoteObject.exportObject(daemon, 0), Java RMI hands out an OPSMDaemon_Stub for it.
 package oracle.ops.mgmt.daemon;
 
 import java.net.InetAddress;

@@ -113,10 +113,12 @@ class WindowsTest {
         user.setUserName("bob");
         settings.setOracleBase(dir.resolve("b1").toString());
         settings.setOracleHome(dir.resolve("b1/home").toString());
-        assertEquals("[INS-32031] The Oracle home belongs to the user CORP\\alice.",
+        assertEquals("[INS-32031] The Oracle home belongs to the user CORP\\alice.\n"
+                + "   ACTION: Choose the user CORP\\alice or another Oracle home.",
                 assertThrows(ValidationException.class, () -> validator.validate(context)).getMessage());
         settings.setOracleHome(dir.resolve("b1/home2").toString());
-        assertEquals("[INS-32032] The Oracle base is used by another Oracle home user.",
+        assertEquals("[INS-32032] The Oracle base is used by another Oracle home user.\n"
+                + "   ACTION: Choose another Oracle base.",
                 assertThrows(ValidationException.class, () -> validator.validate(context)).getMessage());
         user.setUserName("CORP\\alice");
         validator.validate(context);

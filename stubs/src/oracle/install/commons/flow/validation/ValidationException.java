@@ -1,4 +1,5 @@
-// Stand-in for the installer framework's validation error: its message is the error code's text.
+// Stand-in for the installer framework's validation error: its message is the error code's full
+// message (with its cause and action).
 package oracle.install.commons.flow.validation;
 
 import oracle.install.commons.util.exception.ErrorCode;
@@ -7,6 +8,6 @@ public class ValidationException extends Exception {
     private static final long serialVersionUID = 1L;
 
     public ValidationException(ErrorCode errorCode, Object... args) {
-        super(errorCode.getMessage(args));
+        super(errorCode.getFullMessage(args));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the installer framework's status message: an error code's text, or an exception's
-// message.
+// Stand-in for the installer framework's status message: an error code's full message
+// (with its cause and action), or an exception's message.
 package oracle.install.commons.flow.validation;
 
 import oracle.install.commons.util.exception.ErrorCode;
@@ -8,7 +8,7 @@ public class ValidationStatusMessage {
     private final String message;
 
     public ValidationStatusMessage(ErrorCode errorCode, Object... args) {
-        message = errorCode.getMessage(args);
+        message = errorCode.getFullMessage(args);
     }
 
     public ValidationStatusMessage(Exception e) {

@@ -1,6 +1,7 @@
 // Stand-in for the installer framework's error code: an enum constant annotated with @ErrorCodeDef
 // whose enum carries @ErrorCodeCategory. Its texts come from the category's bundle in the default
-// locale, formatted with the arguments; the message is prefixed with [TYPE-ID].
+// locale, formatted with the arguments; the message is prefixed with [TYPE-ID]. Errors show the full
+// message, which adds the cause and the action.
 package oracle.install.commons.util.exception;
 
 import java.text.MessageFormat;
@@ -28,6 +29,14 @@ public interface ErrorCode {
         }
         String text = text(name(), args);
         return "[" + category.type() + "-" + id + "] " + (text == null ? name() : text);
+    }
+
+    /** The message, then "   CAUSE: ..." and "   ACTION: ..." on lines of their own where the bundle has them. */
+    default String getFullMessage(Object... args) {
+        String cause = getCauseText(args);
+        String action = getActionText(args);
+        return getMessage(args) + (cause == null ? "" : "\n   CAUSE: " + cause)
+                + (action == null ? "" : "\n   ACTION: " + action);
     }
 
     /** The cause text, or null when the bundle has none. */

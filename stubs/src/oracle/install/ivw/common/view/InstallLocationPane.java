@@ -1,6 +1,6 @@
 // Stand-in for the installer framework's install location pane: the Oracle base and Oracle home
-// fields with their descriptions. With "compute home" on, a change of the base recomputes the home
-// under it.
+// fields with their descriptions. With "compute home" on, the user's edit of the base recomputes the
+// home under it; a base set by the page's code does not.
 package oracle.install.ivw.common.view;
 
 import java.awt.GridBagConstraints;
@@ -30,6 +30,7 @@ public class InstallLocationPane extends JPanel {
     private final JComboBox<String> base = new JComboBox<>();
     private final JComboBox<String> home = new JComboBox<>();
     private boolean computeOracleHomeLoc;
+    private boolean settingBase;
 
     public InstallLocationPane() {
         super(new GridBagLayout());
@@ -72,7 +73,7 @@ public class InstallLocationPane extends JPanel {
 
     private void baseChanged() {
         String text = getOracleBase();
-        if (computeOracleHomeLoc && !text.trim().isEmpty()) {
+        if (computeOracleHomeLoc && !settingBase && !text.trim().isEmpty()) {
             editor(home).setText(OFAWrapper.getInstance().getDBHomeLoc(text.trim()));
         }
     }
@@ -106,7 +107,9 @@ public class InstallLocationPane extends JPanel {
     }
 
     public void setOracleBase(String location) {
+        settingBase = true;
         editor(base).setText(location);
+        settingBase = false;
     }
 
     public String getOracleBase() {

@@ -14,14 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.install.commons.base.interview.common.action.InstallAction;
 import oracle.install.commons.base.summary.Summary;
 import oracle.install.commons.base.summary.Variable;
-import oracle.install.commons.flow.FlowContext;
-import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
-import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import oracle.install.ivw.tg.TestMachine;
-import oracle.install.ivw.tg.action.SummaryAction;
-import oracle.install.ivw.tg.action.TGStartAction;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -83,26 +79,32 @@ class SilentInstallTest {
     }
 
     @Test
-    void anEmptyFieldStopsTheSilentRunWithItsErrorText() throws Exception {
+    void anEmptyFieldOrAPortThatIsNoNumberStopsTheSilentRunWithItsErrorText() throws Exception {
         TGInstaller installer = TestMachine.prepare(dir);
         Path rsp = responseFile("oracle_install_tg_msqlHostName=");
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> installer.startup("-silent", "-responseFile", rsp.toString()));
-        assertEquals("[INS-70008] Microsoft SQL Server Database Server Host Name is empty.", e.getMessage());
+        assertEquals("[INS-70008] Microsoft SQL Server Database Server Host Name is empty.\n"
+                + "   ACTION: Enter a valid value for Microsoft SQL Server Database Server Host Name.", e.getMessage());
+        Path port = responseFile("oracle_install_tg_msqlPortNumber=14x3");
+        e = assertThrows(IllegalStateException.class, () -> installer.startup("-silent", "-responseFile", port.toString()));
+        assertEquals("[INS-70002] Microsoft SQL Server is either empty or containing non-numeric character.",
+                e.getMessage().split("\n")[0]);
         IllegalArgumentException missing = assertThrows(IllegalArgumentException.class,
                 () -> installer.startup("-silent", "-responseFile", dir.resolve("none.rsp").toString()));
         assertEquals("The response file " + dir.resolve("none.rsp") + " is not found.", missing.getMessage());
     }
 
-    private FlowContext restart(String downloadLocation) throws Exception {
-        FlowContext context = TestMachine.startFlow(dir);
+    /** A silent restart whose saved settings name the download location; its install lines. */
+    private List<String> restart(String downloadLocation) throws Exception {
+        TGInstaller installer = TestMachine.prepare(dir);
         System.setProperty("oracle.install.restartSession", "true");
         Files.writeString(dir.resolve("scratch/restoreBeans.xml"), "<bean>\n"
                 + "  <property name=\"oracle_install_autoupdates_option\">OFFLINE_UPDATES</property>\n"
                 + "  <property name=\"oracle_install_autoupdates_patchDownloadLocation\">" + downloadLocation
                 + "</property>\n</bean>\n");
-        new TGStartAction().transition(context);
-        return context;
+        installer.startup("-silent", "-responseFile", responseFile().toString());
+        return installer.getFlowContext().getBean(InstallAction.class).getLines();
     }
 
     @Test
@@ -115,11 +117,10 @@ class SilentInstallTest {
         Files.createFile(updates.resolve("p30001.zip"));
         Files.createFile(updates.resolve("p30002.zip"));
         System.setProperty("oracle.installer.platform", "Linux");
-        FlowContext context = restart(updates.toString());
-        assertEquals(List.of("30001"), UpdateManager.getInstance().getCPUUpdatesList());
-        assertTrue(context.getBean(AutoUpdatesInstallSettings.class).isApplyUpdates());
+        List<String> applied = restart(updates.toString()).stream().filter(l -> l.contains("Applied update")).toList();
+        assertEquals(1, applied.size());
+        assertTrue(applied.get(0).endsWith("] Applied update 30001 (p30001.zip)"));
 
-        new SummaryAction().execute(context);
         Map<String, String> rows = new HashMap<>();
         for (Variable row : Summary.getInstance().getCategories().get(0).getVariables()) {
             rows.put(row.getId(), row.getValue());
@@ -134,8 +135,8 @@ class SilentInstallTest {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         System.setErr(new PrintStream(err, true));
         try {
-            FlowContext context = restart(Files.createDirectories(dir.resolve("empty")).toString());
-            assertFalse(context.getBean(AutoUpdatesInstallSettings.class).isApplyUpdates());
+            List<String> lines = restart(Files.createDirectories(dir.resolve("empty")).toString());
+            assertFalse(lines.stream().anyMatch(l -> l.contains("Applied update")));
         } finally {
             System.setErr(saved);
         }

@@ -76,10 +76,15 @@ class GatewayPagesTest {
         return view;
     }
 
-    private String refused(View view, Validator validator, String name, String text) {
+    /** The message that refuses the typed text, with its cause and action lines. */
+    private String refusedWithCauseAndAction(View view, Validator validator, String name, String text) {
         type(view, name, text);
         view.processInput(context);
         return assertThrows(ValidationException.class, () -> validator.validate(context)).getMessage();
+    }
+
+    private String refused(View view, Validator validator, String name, String text) {
+        return refusedWithCauseAndAction(view, validator, name, text).split("\n")[0];
     }
 
     @Test
@@ -157,8 +162,10 @@ class GatewayPagesTest {
 
         View drdaas = fill(new DRDAASGUI(), new DRDAASValidator(), "DRDAASGUI.txtHostName", "h",
                 "DRDAASGUI.txtConnDesc", "c", "DRDAASGUI.txtMapName", "m");
-        assertEquals("[INS-70003] The value specified for Oracle Database Provider for DRDA Listener Port number, 1,023, is out of valid range.",
-                refused(drdaas, new DRDAASValidator(), "DRDAASGUI.txtPortNumber", "1023"));
+        assertEquals("[INS-70003] The value specified for Oracle Database Provider for DRDA Listener Port number, 80, is out of valid range.\n"
+                + "   CAUSE: The value you have entered for Oracle Database Provider for DRDA Listener Port is out of the valid range.\n"
+                + "   ACTION: Enter a port number between 1024 and 65535.",
+                refusedWithCauseAndAction(drdaas, new DRDAASValidator(), "DRDAASGUI.txtPortNumber", "80"));
 
         settings.setWbspLoc(TGInstallSettings.WbspLoc.REMOTE);
         View remote = fill(new WbspRemoteGUI(), new WbspValidator(), "WbspRemoteGUI.queueMgr", "QM",

@@ -56,18 +56,19 @@ class InstallLocationTest {
         String base = OFAWrapper.getInstance().getDefaultOracleBaseLocation();
         assertEquals(base, pane.getOracleBase());
         assertEquals(OFAWrapper.getInstance().getDBHomeLoc(base), pane.getOracleHomeLocation());
-        pane.setOracleBase(dir.resolve("other").toString());
-        assertEquals(dir.resolve("other/product/12.2.0/tghome_1").toString(), pane.getOracleHomeLocation());
     }
 
     @Test
-    void recordedHomeKeepsItsBaseAndNextStoresBaseHomeAndInventory() throws Exception {
-        String home = dir.resolve("base1/product/12.2.0/tghome_1").toString();
+    void aRecordedHomeKeepsItsBaseAfterBackAndNextStoresBaseHomeAndInventory() throws Exception {
+        String home = dir.resolve("base1/product/12.2.0/tghome_2").toString();
         InventoryInfo.getInstance().createInventory(dir.resolve("oraInventory").toString(), "dba");
         InventoryInfo.getInstance().recordHome(home, dir.resolve("base1").toString(), "oracle");
-        settings.setOracleHome(home);
         InstallLocationGUI gui = new InstallLocationGUI();
         InstallLocationPane pane = open(gui);
+        pane.setOracleHomeLocation(home);
+        gui.processInput(context);
+        gui.onEvent(context, EventType.LOAD);
+        assertEquals(home, pane.getOracleHomeLocation());
         assertEquals(dir.resolve("base1").toString(), pane.getOracleBase());
         assertFalse(pane.isOracleBaseEnabled());
 
@@ -84,7 +85,8 @@ class InstallLocationTest {
         settings.setOracleBase(dir.toString());
         settings.setOracleHome("");
         ValidationException e = assertThrows(ValidationException.class, () -> validator.validate(context));
-        assertEquals("[INS-32011] The Oracle home location is empty.", e.getMessage());
+        assertEquals("[INS-32011] The Oracle home location is empty.\n   ACTION: Specify an Oracle home location.",
+                e.getMessage());
 
         settings.setOracleHome(dir.resolve("home").toString());
         validator.validate(context);

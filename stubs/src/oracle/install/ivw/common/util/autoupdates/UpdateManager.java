@@ -1,6 +1,7 @@
 // Stand-in for the installer framework's software updates manager. The metadata file is
 // <patches><patch id="..." platform="<ARU id>" file="..."/></patches>; parsing keeps this
-// platform's patches, and the updates of a folder are those whose file is in it.
+// platform's patches, and the updates of a folder are those whose file is in it. The install engine
+// applies the updates listed by setCPUUpdatesList.
 package oracle.install.ivw.common.util.autoupdates;
 
 import java.io.File;
@@ -58,5 +59,15 @@ public class UpdateManager {
 
     public List<String> getCPUUpdatesList() {
         return updates;
+    }
+
+    /** The file of the parsed patch with this id, or null. */
+    public String getUpdateFile(String id) {
+        for (String[] patch : patches) {
+            if (patch[0].equals(id)) {
+                return patch[1];
+            }
+        }
+        return null;
     }
 }
