@@ -1,8 +1,8 @@
 // Stand-in for the installer framework's bean store helpers. A property's key is its getter's
 // @PropertyDef value; beans reached through a @PropertyDef getter of a @BeanDef type are walked and
-// their keys stay flat. Values: strings as they are, numbers and booleans by valueOf (an Integer
-// that is not a whole number is null, as the wizard gives it), enums by
-// name, String[] comma-joined; other types are skipped.
+// their keys stay flat. Values: strings as they are, integers and booleans by valueOf (an Integer
+// that is not a whole number is null, as the wizard gives it), enums by name, String[]
+// comma-joined; other types are skipped.
 package oracle.install.commons.bean;
 
 import java.io.File;
@@ -115,8 +115,6 @@ public final class BeanStoreUtils {
             value = text;
         } else if (type == Integer.class || type == int.class) {
             value = wholeNumber(text);
-        } else if (type == Long.class || type == long.class) {
-            value = Long.valueOf(text.trim());
         } else if (type == Boolean.class || type == boolean.class) {
             value = Boolean.valueOf(text.trim());
         } else if (type.isEnum()) {

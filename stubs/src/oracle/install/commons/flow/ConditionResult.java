@@ -1,28 +1,22 @@
-// Stand-in for the installer framework's result of a condition check, matched or not; a matched
-// result may carry a route.
+// Stand-in for the installer framework's result of a condition check, matched or not; the route a
+// matched result is given is not kept: the state's action decides the route.
 package oracle.install.commons.flow;
 
 public class ConditionResult {
-    public static final ConditionResult MATCHED = new ConditionResult(true, null);
-    public static final ConditionResult MISMATCHED = new ConditionResult(false, null);
+    public static final ConditionResult MATCHED = new ConditionResult(true);
+    public static final ConditionResult MISMATCHED = new ConditionResult(false);
 
     private final boolean matched;
-    private final Route route;
 
-    private ConditionResult(boolean matched, Route route) {
+    private ConditionResult(boolean matched) {
         this.matched = matched;
-        this.route = route;
     }
 
     public ConditionResult(Route route) {
-        this(true, route);
+        this(true);
     }
 
     public boolean isConditionMatched() {
         return matched;
-    }
-
-    public Route getRoute() {
-        return route;
     }
 }

@@ -15,16 +15,6 @@ public class Route {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof Route && ((Route) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
     public String toString() {
         return name;
     }

@@ -25,7 +25,6 @@ import javax.swing.WindowConstants;
 
 import oracle.install.commons.flow.annotation.UIPropertyDef;
 import oracle.install.commons.flow.annotation.ViewDef;
-import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.exception.ExceptionManager;
 
@@ -166,8 +165,6 @@ public class WizardFrame extends JFrame {
                 view.processInput(context);
             }
             leave();
-        } catch (UncheckedValidationException e) {
-            status.setText(e.getMessage());
         } catch (RuntimeException e) {
             ExceptionManager.handle(e);
         }

@@ -7,12 +7,10 @@ import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Progress;
 
 public class ConfigJob extends Job {
-    private final SetupJob setupJob;
     private Progress progress;
 
     public ConfigJob(String name, float weight, SetupJob setupJob) {
         super(name, name, weight);
-        this.setupJob = setupJob;
     }
 
     /** Reports one line of the configuration's work. */

@@ -34,10 +34,6 @@ public class SetupJob extends Job {
         this.sessionDetails = sessionDetails;
     }
 
-    public SessionDetails getSessionDetails() {
-        return sessionDetails;
-    }
-
     private String variable(String name) {
         Object value = sessionDetails.getVariables().get(name);
         if (value instanceof String[]) {

@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Category {
-    private final String id;
     private final String description;
     private final List<Variable> variables = new ArrayList<>();
 
     public Category(String id, String description) {
-        this.id = id;
         this.description = description;
     }
 

@@ -1,12 +1,11 @@
-// Stand-in for the installer framework's summary row: a described value, with the state that edits
-// it (empty when that page cannot be revisited).
+// Stand-in for the installer framework's summary row: a described value (the state that edits it is
+// not kept).
 package oracle.install.commons.base.summary;
 
 public class Variable {
     private final String id;
     private final String description;
     private final String value;
-    private final String stateId;
 
     public Variable(String id, String description, String value) {
         this(id, description, value, "");
@@ -16,7 +15,6 @@ public class Variable {
         this.id = id;
         this.description = description;
         this.value = value;
-        this.stateId = stateId;
     }
 
     public String getId() {
@@ -29,9 +27,5 @@ public class Variable {
 
     public String getValue() {
         return value;
-    }
-
-    public String getStateId() {
-        return stateId;
     }
 }

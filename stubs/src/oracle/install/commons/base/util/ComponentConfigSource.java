@@ -1,5 +1,5 @@
 // Stand-in for the installer framework's component list source: reads
-// <components><component name="" version="" displayName="" visible="true|false"/></components>.
+// <components><component name="" version="" displayName=""/></components>; every component is shown.
 package oracle.install.commons.base.util;
 
 import java.io.InputStream;
@@ -17,12 +17,10 @@ public class ComponentConfigSource {
     public static final class Component {
         final String id;
         final String displayName;
-        final boolean visible;
 
-        Component(String id, String displayName, boolean visible) {
+        Component(String id, String displayName) {
             this.id = id;
             this.displayName = displayName;
-            this.visible = visible;
         }
 
         public String getId() {
@@ -43,7 +41,7 @@ public class ComponentConfigSource {
             for (int i = 0; i < list.getLength(); i++) {
                 Element e = (Element) list.item(i);
                 components.add(new Component(e.getAttribute("name") + ":" + e.getAttribute("version"),
-                        e.getAttribute("displayName"), !"false".equals(e.getAttribute("visible"))));
+                        e.getAttribute("displayName")));
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("cannot read the component list " + url, e);
@@ -51,12 +49,6 @@ public class ComponentConfigSource {
     }
 
     public List<Component> getVisibleComponents() {
-        List<Component> visible = new ArrayList<>();
-        for (Component c : components) {
-            if (c.visible) {
-                visible.add(c);
-            }
-        }
-        return visible;
+        return components;
     }
 }

@@ -3,8 +3,4 @@ package oracle.install.commons.flow.validation;
 
 public class UncheckedValidationException extends RuntimeException {
     private static final long serialVersionUID = 1L;
-
-    public UncheckedValidationException(String message) {
-        super(message);
-    }
 }

@@ -18,9 +18,4 @@ public class ValidationStatusMessage {
     public String getMessage() {
         return message;
     }
-
-    @Override
-    public String toString() {
-        return message;
-    }
 }

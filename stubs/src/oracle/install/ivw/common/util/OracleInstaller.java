@@ -40,7 +40,6 @@ public abstract class OracleInstaller extends Application {
     };
 
     private final List<String> viewClasses = new ArrayList<>();
-    private PrereqExecutor prereqExecutor;
     private FlowContext flowContext;
 
     protected void init() {
@@ -51,7 +50,6 @@ public abstract class OracleInstaller extends Application {
     }
 
     protected void setPrereqExecutor(PrereqExecutor executor) {
-        prereqExecutor = executor;
     }
 
     protected void processArguments(List<String> args) throws IllegalArgumentException {

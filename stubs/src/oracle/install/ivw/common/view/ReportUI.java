@@ -39,8 +39,4 @@ public abstract class ReportUI implements View {
 
     public void processInput(FlowContext flowContext) {
     }
-
-    public String getText() {
-        return text.getText();
-    }
 }

@@ -1,12 +1,11 @@
 // Stand-in for the installer framework's cluster verification helper: the variables the checks
-// read, the prerequisite XML per check set, and the single-instance checks built from the
-// variables: TEMP_AREA must be a writable folder; CV_DESTLOC, when set, a writable folder or one
+// read, and the single-instance checks built from the variables (the prerequisite XML is not
+// read): TEMP_AREA must be a writable folder; CV_DESTLOC, when set, a writable folder or one
 // that can be created.
 package oracle.install.library.util.cvu;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,6 @@ import oracle.cluster.verification.VerificationTask;
 public class CVUHelper {
     private static final CVUHelper instance = new CVUHelper();
     private final Map<String, String> variables = new HashMap<>();
-    private final Map<PreReqType, String> preReqXml = new EnumMap<>(PreReqType.class);
 
     public static CVUHelper getInstance() {
         return instance;
@@ -40,7 +38,6 @@ public class CVUHelper {
     }
 
     public void setPreReqXmlFile(PreReqType type, String file) {
-        preReqXml.put(type, file);
     }
 
     public List<VerificationTask> getPreReqTasksForSIDBInst() {

@@ -3,11 +3,10 @@
 package oracle.sysman.oii.oiif.oiifo;
 
 public class OiifoOCMInterfaceManager {
-    private static final OiifoOCMInterfaceManager interactive = new OiifoOCMInterfaceManager();
-    private static final OiifoOCMInterfaceManager silent = new OiifoOCMInterfaceManager();
+    private static final OiifoOCMInterfaceManager instance = new OiifoOCMInterfaceManager();
 
     public static OiifoOCMInterfaceManager getInstance(boolean isSilent) {
-        return isSilent ? silent : interactive;
+        return instance;
     }
 
     public String getTitle() {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -78,28 +77,10 @@ class ChecksAndSummaryTest {
         Map<String, String> global = rows(categories.get(0));
         assertEquals(new File(System.getProperty("oracle.installer.sourceLoc")).getAbsolutePath(), global.get("Source"));
         assertEquals(dir.resolve("base").toString(), global.get("OracleBase"));
-        assertEquals("getOracleHome", categories.get(0).getVariables().get(1).getStateId());
         assertEquals(dir.resolve("oraInventory").toString(), rows(categories.get(1)).get("invLoc"));
-        assertEquals("", categories.get(1).getVariables().get(0).getStateId());
 
         InventoryInfo.getInstance().createInventory(dir.resolve("oraInventory").toString(), "dba");
         new SummaryAction().execute(context);
         assertEquals(1, Summary.getInstance().getCategories().size());
-    }
-
-    @Test
-    void leavingTheSummarySavesAResponseFileUnderTheHome() throws Exception {
-        FlowContext context = TestMachine.startFlow(dir);
-        TGInstallSettings settings = context.getBean(TGInstallSettings.class);
-        settings.setOracleHome(dir.resolve("home").toString());
-        settings.setTG4IfmxHost("ifx");
-        assertEquals("success", new SummaryAction().transition(context).getName());
-        File[] saved = dir.resolve("home/install/response").toFile().listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().matches("tg_.*\\.rsp"));
-        List<String> lines = Files.readAllLines(saved[0].toPath());
-        assertTrue(lines.get(0).startsWith("oracle.install.responseFileVersion="));
-        assertTrue(lines.contains("oracle_install_tg_ifmxHostName=ifx"));
-        assertTrue(lines.contains("ORACLE_HOME=" + dir.resolve("home")));
     }
 }

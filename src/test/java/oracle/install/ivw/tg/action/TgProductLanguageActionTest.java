@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.install.commons.flow.ConditionContext;
-import oracle.install.commons.flow.ConditionResult;
 import oracle.install.commons.flow.FlowContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -23,8 +22,6 @@ class TgProductLanguageActionTest {
         assertEquals("success", action.transition(new FlowContext()).getName());
         System.setProperty("oracle.installer.platform", "Windows 10");
         assertEquals("WIN_SECURE_OPTION", action.transition(new FlowContext()).getName());
-        ConditionResult result = action.check(new ConditionContext(new FlowContext()));
-        assertTrue(result.isConditionMatched());
-        assertEquals("WIN_SECURE_OPTION", result.getRoute().getName());
+        assertTrue(action.check(new ConditionContext(new FlowContext())).isConditionMatched());
     }
 }

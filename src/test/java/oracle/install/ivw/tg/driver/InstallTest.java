@@ -13,10 +13,15 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.stream.Collectors;
 
+import javax.swing.text.JTextComponent;
+
 import oracle.install.commons.base.interview.common.action.InstallAction;
+import oracle.install.commons.flow.EventType;
+import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.ivw.tg.TestMachine;
 import oracle.install.ivw.tg.bean.TGSetupBean;
+import oracle.install.ivw.tg.view.FinishGUI;
 import oracle.install.library.util.InventoryInfo;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -77,9 +82,18 @@ class InstallTest {
         TGInstaller installer = TestMachine.prepare(dir);
         InventoryInfo.getInstance().createInventory(dir.resolve("oraInventory").toString(), "dba");
         Path home = dir.resolve("base/product/tghome_1");
-        String[] args = { "-silent", "ORACLE_HOME=" + home, "ORACLE_BASE=" + dir.resolve("base") };
+        String[] args = { "-silent", "-enableGISupport", "ORACLE_HOME=" + home, "ORACLE_BASE=" + dir.resolve("base") };
         installer.startup(args);
-        assertEquals("setup", installer.getFlowContext().getHistory().get(installer.getFlowContext().getHistory().size() - 2));
+        FlowContext context = installer.getFlowContext();
+        assertEquals(List.of("start", "productLanguage"), context.getHistory().subList(0, 2));
+        assertEquals(List.of("setup", "finish"), context.getHistory().subList(context.getHistory().size() - 2,
+                context.getHistory().size()));
+        assertEquals(System.getProperty("oracle.installer.sourceLoc"), ((TGSetupDriver) TGSetupDriver.getInstance())
+                .getSetupBean().getTGInstallSettings().getProductDescriptorLocation());
+        FinishGUI finish = new FinishGUI();
+        finish.onEvent(context, EventType.INIT);
+        assertEquals("The install of Oracle Gateway was successful.",
+                ((JTextComponent) TestMachine.find(finish.getView(), "FinishPane.text")).getText());
         assertTrue(InventoryInfo.getInstance().isHomeWithLocationExist(home.toString()));
         Properties session = new Properties();
         try (InputStream in = new FileInputStream(home.resolve("install/session.properties").toFile())) {
@@ -87,7 +101,7 @@ class InstallTest {
         }
         assertEquals(home.toString(), session.getProperty("ORACLE_HOME"));
         assertNull(session.getProperty("INVENTORY_LOCATION"));
-        List<String> lines = installer.getFlowContext().getBean(InstallAction.class).getLines();
+        List<String> lines = context.getBean(InstallAction.class).getLines();
         assertTrue(lines.stream().anyMatch(l -> l.contains("netca")));
         assertTrue(lines.stream().anyMatch(l -> l.endsWith("root.sh")));
 

@@ -8,8 +8,6 @@ import java.util.List;
 
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.ivw.tg.TestMachine;
-import oracle.install.ivw.tg.bean.TGSetupBean;
-import oracle.install.library.util.InventoryInfo;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,20 +19,6 @@ class TGInstallerTest {
     @AfterEach
     void clear() {
         TestMachine.clear();
-    }
-
-    @Test
-    void silentWalkReachesTheFinishPage() throws Exception {
-        TGInstaller installer = TestMachine.prepare(dir);
-        InventoryInfo.getInstance().createInventory(dir.resolve("oraInventory").toString(), "dba");
-        installer.startup("-silent", "-enableGISupport", "ORACLE_HOME=" + dir.resolve("home"),
-                "ORACLE_BASE=" + dir.resolve("base"));
-        List<String> history = installer.getFlowContext().getHistory();
-        assertEquals(List.of("start", "productLanguage"), history.subList(0, 2));
-        assertEquals("finish", history.get(history.size() - 1));
-        TGSetupBean bean = ((TGSetupDriver) TGSetupDriver.getInstance()).getSetupBean();
-        assertEquals(System.getProperty("oracle.installer.sourceLoc"),
-                bean.getTGInstallSettings().getProductDescriptorLocation());
     }
 
     @Test

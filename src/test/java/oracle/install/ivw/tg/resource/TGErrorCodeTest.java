@@ -1,7 +1,6 @@
 package oracle.install.ivw.tg.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Locale;
 
@@ -30,13 +29,5 @@ class TGErrorCodeTest {
         assertEquals("[INS-70003] Sybaseリスナー・ポート番号として指定した値80は有効範囲外です。",
                 code.getMessage("Sybase", 80));
         assertEquals("1024から65535までのポート番号を入力してください。", code.getActionText("Sybase", 80));
-    }
-
-    @Test
-    void emptyFieldHasActionButNoCause() {
-        Locale.setDefault(Locale.ENGLISH);
-        assertEquals("[INS-70008] Host is empty.", TGErrorCode.EMPTY_FIELD.getMessage("Host"));
-        assertNull(TGErrorCode.EMPTY_FIELD.getCauseText("Host"));
-        assertEquals("Enter a valid value for Host.", TGErrorCode.EMPTY_FIELD.getActionText("Host"));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.awt.Component;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
@@ -110,12 +109,12 @@ class GatewayPagesTest {
 
     @Test
     void eachGatewayPageStoresWhatIsTypedAndShowsItAgain() throws Exception {
-        View ifmx = fill(new IFMXGUI(), new IFMXValidator(), "IFMXGUI.hostname", "h1", "IFMXGUI.portNumber", "1526",
+        fill(new IFMXGUI(), new IFMXValidator(), "IFMXGUI.hostname", "h1", "IFMXGUI.portNumber", "1526",
                 "IFMXGUI.serverName", "s1", "IFMXGUI.dbName", "d1");
         assertArrayEquals(new String[] { "h1", "1526", "s1", "d1" }, settings.getIfmxConStr());
         assertEquals(1526, settings.getTG4IfmxPort());
-        ifmx.onEvent(context, EventType.LOAD);
-        assertEquals("s1", ((JTextField) TestMachine.find(ifmx.getView(), "IFMXGUI.serverName")).getText());
+        View again = open(new IFMXGUI());
+        assertEquals("s1", ((JTextField) TestMachine.find(again.getView(), "IFMXGUI.serverName")).getText());
 
         fill(new SYBSGUI(), new SYBSValidator(), "SYBSGUI.hostname", "h2", "SYBSGUI.dbName", "d2");
         assertArrayEquals(new String[] { "h2", "5000", "d2" }, settings.getSybsConStr());

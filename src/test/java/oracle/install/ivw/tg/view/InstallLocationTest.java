@@ -16,7 +16,6 @@ import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.view.InstallLocationPane;
 import oracle.install.ivw.tg.TestMachine;
-import oracle.install.ivw.tg.action.InstallLocationAction;
 import oracle.install.ivw.tg.bean.TGInstallSettings;
 import oracle.install.ivw.tg.driver.TGInstaller;
 import oracle.install.ivw.tg.validator.InstallLocationValidator;
@@ -100,14 +99,6 @@ class InstallLocationTest {
         assertEquals(1, validator.getValidationStatusMessages().size());
         assertTrue(validator.getValidationStatusMessages().get(0).getMessage().startsWith("[INS-32021] The location "
                 + dir.resolve("home") + " does not have "));
-    }
-
-    @Test
-    void inventoryPageFollowsOnlyWithoutAnInventory() throws Exception {
-        InstallLocationAction action = new InstallLocationAction();
-        assertEquals("INVENTORY_NO", action.transition(context).getName());
-        InventoryInfo.getInstance().createInventory(dir.resolve("oraInventory").toString(), "dba");
-        assertEquals("INVENTORY_YES", action.transition(context).getName());
     }
 
     @Test

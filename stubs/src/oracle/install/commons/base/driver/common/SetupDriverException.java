@@ -7,8 +7,4 @@ public class SetupDriverException extends Exception {
     public SetupDriverException(Throwable cause) {
         super("The setup driver failed: " + (cause.getMessage() != null ? cause.getMessage() : cause.toString()), cause);
     }
-
-    public SetupDriverException(String message) {
-        super(message);
-    }
 }

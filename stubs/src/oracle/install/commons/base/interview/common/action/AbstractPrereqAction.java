@@ -21,13 +21,7 @@ public abstract class AbstractPrereqAction implements Action {
         try {
             tasks = getProductVerificationTasks(flowContext);
         } catch (VerificationException e) {
-            String message = e.getMessage();
-            tasks = new ArrayList<>();
-            tasks.add(new VerificationTask("Prerequisite checks") {
-                protected String check() {
-                    return message;
-                }
-            });
+            throw new IllegalStateException(e);
         }
         for (VerificationTask task : tasks) {
             task.perform();
