@@ -9,7 +9,10 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.text.MessageFormat;
 
 import javax.swing.AbstractButton;
@@ -220,10 +223,11 @@ public class OiixOCMLibraryUtils
     {
        // the key code is computed but not used for labels
        StringUtils.getMnemonicKeyCode(lbl.getText());
+       // the index is looked up in the text that still holds the &
+       String label = lbl.getText();
        // set the label w/o the &
        lbl.setText(StringUtils.stripMnemonic(lbl.getText()));
 
-       String label = lbl.getText();
        if (label != null)
          if( processMnemonic(lbl, label) )
          lbl.setText(StringUtils.stripMnemonic(label));
@@ -313,10 +317,11 @@ public class OiixOCMLibraryUtils
             eventType = ItemEvent.DESELECTED;
         }
 
-        // Fire events
+        // Fire events: a button keeps its item listeners itself, so each one is called directly
         ItemEvent evt = new ItemEvent(box, ItemEvent.ITEM_STATE_CHANGED, box.getLabel(),
             eventType);
-        box.dispatchEvent(evt);
+        for (ItemListener listener : box.getItemListeners())
+            listener.itemStateChanged(evt);
     }
 
     public static JLabel mkSubTitleLabel(String text)
@@ -484,13 +489,14 @@ public class OiixOCMLibraryUtils
             fos.write(sb.toString().getBytes());
             fos.flush();
             fos.close();
-            // Any exception is ignored. If the XML file fails, the resource file is not attempted.
+            // A failure is thrown to the caller. If the XML file fails, the resource file is not
+            // attempted.
             FileOutputStream fosResource = new FileOutputStream(DLG_NAME+"_libRes.properties");
             fosResource.write(resourceSB.toString().getBytes());
             fosResource.flush();
             fosResource.close();
         }
-        catch(Exception e){}
+        catch(IOException e){ throw new UncheckedIOException(e); }
     }
 
     /**

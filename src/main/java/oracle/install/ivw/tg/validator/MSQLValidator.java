@@ -89,7 +89,7 @@ public class MSQLValidator implements Validator
   {  
     if (GenericValidation.isEmpty(msqlDBNm))
     {
-      String text = dialogRes.getString("MSQL_DB_NAME_LABEL_VALIDATION","Microsoft SQL Server Server Name*");
+      String text = dialogRes.getString("MSQL_DB_NAME_LABEL_VALIDATION","Microsoft SQL Server Database Name*");
       throw new ValidationException(TGErrorCode.EMPTY_FIELD,new Object[]{text});
     }
   }
