@@ -32,7 +32,7 @@ public class DB2Action implements Action, ConditionRoutine {
     public Route transition(FlowContext flowContext) {
 
         TGInstallSettings bean =
-            (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+            flowContext.getBean(TGInstallSettings.class);
 
 
         logger.log(Level.INFO, "In Transition of DB2Action:");
@@ -48,7 +48,7 @@ public class DB2Action implements Action, ConditionRoutine {
     public ConditionResult check(ConditionContext context) {
         ConditionResult result = ConditionResult.MISMATCHED;
 
-        TGInstallSettings bean = (TGInstallSettings)context.getFlowContext().getBean(TGInstallSettings.class);
+        TGInstallSettings bean = context.getFlowContext().getBean(TGInstallSettings.class);
 
         String[] selectedComponents = bean.getCustomComponents();
         List<String> namelist = new ArrayList<String>();

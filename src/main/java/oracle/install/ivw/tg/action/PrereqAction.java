@@ -36,7 +36,7 @@ public class PrereqAction extends AbstractPrereqAction {
         List<VerificationTask> tasks = null;
         //get the bean
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
 
         CVUHelper cvu = CVUHelper.getInstance();
 
@@ -71,7 +71,7 @@ public class PrereqAction extends AbstractPrereqAction {
         String cv_destLoc = null;
 
         WindowsSecureOptionSettings winSecureBean =
-            (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+            flowContext.getBean(WindowsSecureOptionSettings.class);
 
         // Resolve the temp area from TEMP, then TMP, then a platform default
         temp_env = System.getenv("TEMP");

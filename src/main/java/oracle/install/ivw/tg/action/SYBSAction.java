@@ -31,7 +31,7 @@ public class SYBSAction implements Action, ConditionRoutine {
     public Route transition(FlowContext flowContext) {
 
         TGInstallSettings bean =
-            (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+            flowContext.getBean(TGInstallSettings.class);
 
 
         logger.log(Level.INFO, "In Transition of SYBSAction:");
@@ -47,7 +47,7 @@ public class SYBSAction implements Action, ConditionRoutine {
     public ConditionResult check(ConditionContext context) {
         ConditionResult result = ConditionResult.MISMATCHED;
 
-        TGInstallSettings bean = (TGInstallSettings)context.getFlowContext().getBean(TGInstallSettings.class);
+        TGInstallSettings bean = context.getFlowContext().getBean(TGInstallSettings.class);
 
         String[] selectedComponents = bean.getCustomComponents();
         List<String> namelist = new ArrayList<String>();

@@ -123,7 +123,7 @@ public class SummaryAction extends AbstractSummaryAction {
 
       if (PlatformInfo.getInstance().isWindows()) {
         WindowsSecureOptionSettings secureBean =
-          (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
+          flowContext.getBean(WindowsSecureOptionSettings.class);
         String serviceUserDescription = resource.getString("ORACLE_SERVICE_USER", "Oracle Service User");
         String userName = null;
         // Declining the secure option shows the built-in local service account instead of a user
@@ -173,7 +173,7 @@ public class SummaryAction extends AbstractSummaryAction {
   
   @Override
   public final Route transition(FlowContext flowContext) { 
-	TGSetupBean setupBean = (TGSetupBean) flowContext.getBean(TGSetupBean.class);
+	TGSetupBean setupBean = flowContext.getBean(TGSetupBean.class);
 	String oracleHome = setupBean.getTGInstallSettings().getOracleHome();
 	
 	// Builds <home>/<RESPONSE_FILE_PATH>/tg_<timestamp>.rsp, so saves made at different times get

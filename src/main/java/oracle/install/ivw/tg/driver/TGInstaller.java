@@ -139,7 +139,7 @@ public class TGInstaller extends OracleInstaller {
 		try {
 			// Any exception here or in startup, including a failed cast, is handed to
 			// ExceptionManager instead of propagating out of main.
-			TGInstaller installer = (TGInstaller) (Object) Application
+			TGInstaller installer = (TGInstaller) Application
 					.getInstance(TGInstaller.class);
 			installer.startup(args);
 		} catch (Exception e) {

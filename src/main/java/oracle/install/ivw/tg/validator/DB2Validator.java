@@ -22,7 +22,7 @@ public class DB2Validator implements Validator
 
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    TGInstallSettings tgSettings = (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+    TGInstallSettings tgSettings = flowContext.getBean(TGInstallSettings.class);
     validateDB2Port(tgSettings.getTG4Db2Port());
     validateHost(tgSettings.getTG4Db2Host());
     validateDB(tgSettings.getTG4Db2DBNm());

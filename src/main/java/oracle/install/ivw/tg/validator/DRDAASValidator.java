@@ -27,7 +27,7 @@ public class DRDAASValidator implements Validator
 
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    TGInstallSettings tgSettings = (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+    TGInstallSettings tgSettings = flowContext.getBean(TGInstallSettings.class);
     validateDRDAASPort(tgSettings.getDRDAASPortNumber());
     validateDRDAASHost(tgSettings.getDRDAASHostName());
     validateDRDAASDB(tgSettings.getDRDAASMapName());

@@ -27,7 +27,7 @@ public class IFMXValidator implements Validator
 
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    TGInstallSettings tgSettings = (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+    TGInstallSettings tgSettings = flowContext.getBean(TGInstallSettings.class);
     validateIfmxPort(tgSettings.getTG4IfmxPort());
     validateIfmxHost(tgSettings.getTG4IfmxHost());
     validateIfmxServer(tgSettings.getTG4IfmxSrvNm());

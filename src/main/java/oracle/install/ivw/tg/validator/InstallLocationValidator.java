@@ -32,7 +32,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
   @Override
   public void validate(FlowContext fc) throws ValidationException
   {
-    TGInstallSettings installSettings = (TGInstallSettings)fc.getBean(TGInstallSettings.class);
+    TGInstallSettings installSettings = fc.getBean(TGInstallSettings.class);
     String iType = "Custom";
     super.validate(fc, iType, true);
     StatusMessages<ValidationStatusMessage> errorMessages = super.getValidationStatusMessages();
@@ -76,7 +76,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
           // that.
 
           WindowsSecureOptionSettings secureBean =
-            (WindowsSecureOptionSettings)fc.getBean(WindowsSecureOptionSettings.class);
+            fc.getBean(WindowsSecureOptionSettings.class);
           // userName stays null when no inventory home exists at this location, and the home user
           // match below is then skipped.
           String userName = null;
@@ -138,8 +138,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
    */
   public InstallSettings getInstallSettings(FlowContext frc)
   {
-    InstallSettings iSettings =(InstallSettings)frc.getBean(TGInstallSettings.class);
-    return iSettings;
+    return frc.getBean(TGInstallSettings.class);
 
   }
 }

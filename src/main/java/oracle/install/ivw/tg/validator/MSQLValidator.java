@@ -27,7 +27,7 @@ public class MSQLValidator implements Validator
 
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    TGInstallSettings tgSettings = (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+    TGInstallSettings tgSettings = flowContext.getBean(TGInstallSettings.class);
     validatesqlPort(tgSettings.getTG4MsqlPort());
     validatesqlHost(tgSettings.getTG4MsqlHost());
     validatesqlServer(tgSettings.getTG4MsqlSrvNm());

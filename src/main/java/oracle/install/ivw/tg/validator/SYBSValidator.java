@@ -27,7 +27,7 @@ public class SYBSValidator implements Validator
 
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    TGInstallSettings tgSettings = (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+    TGInstallSettings tgSettings = flowContext.getBean(TGInstallSettings.class);
     validateSybsPort(tgSettings.getTG4SybsPort());
     validateSysHost(tgSettings.getTG4SybsHost());
     validateSysDB(tgSettings.getTG4SybsDBNm());

@@ -27,7 +27,7 @@ public class TERAValidator implements Validator
 
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    TGInstallSettings tgSettings = (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+    TGInstallSettings tgSettings = flowContext.getBean(TGInstallSettings.class);
     validateTeraPort(tgSettings.getTG4TeraPort());
     validateTeraHostIP(tgSettings.getTG4TeraHost());
     validateTeraDB(tgSettings.getTG4TeraDBNm());

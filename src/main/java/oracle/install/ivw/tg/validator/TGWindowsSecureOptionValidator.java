@@ -32,7 +32,7 @@ public class TGWindowsSecureOptionValidator extends WindowsSecureOptionValidator
 
         // Get bean objects
         TGInstallSettings installSettings =
-            (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+            flowContext.getBean(TGInstallSettings.class);
 
     }
 

@@ -22,7 +22,7 @@ public class WbspValidator implements Validator {
      */
     public void validate( FlowContext flowContext) throws ValidationException {
         TGInstallSettings tgSettings = 
-        (TGInstallSettings)flowContext.getBean(TGInstallSettings.class);
+        flowContext.getBean(TGInstallSettings.class);
                 
         if (tgSettings.getWbspLoc() == TGInstallSettings.WbspLoc.LOCAL) {    
             validateLocalQueueManager(tgSettings.getTG4WbspLocalMgr());

@@ -69,7 +69,7 @@ public class InstallLocationGUI implements View
          if (PlatformInfo.getInstance().isWindows())
             {
                 WindowsSecureOptionSettings secureBean =
-                    (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+                    flowContext.getBean(WindowsSecureOptionSettings.class);
                 // When the secure option is not declined, the default base is derived from the
                 // secure option user name, with any domain prefix removed.
                 if (!secureBean.isDeclineOption())
