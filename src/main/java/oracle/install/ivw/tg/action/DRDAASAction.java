@@ -23,13 +23,9 @@ public class DRDAASAction extends DefaultAction implements ConditionRoutine {
     private Logger logger = Logger.getLogger(DRDAASAction.class.getName());
 
     /**
-     * Always routes to "success". The bean read here has no effect on which route is taken.
+     * Always routes to "success".
      */
     public Route transition(FlowContext flowContext) {
-
-        TGInstallSettings bean =
-            flowContext.getBean(TGInstallSettings.class);
-
 
         logger.log(Level.INFO, "In Transition of DRDAASAction:");
 

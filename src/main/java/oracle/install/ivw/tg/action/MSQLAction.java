@@ -27,13 +27,9 @@ public class MSQLAction implements Action, ConditionRoutine {
 
 
     /**
-     * Always routes to "success". The bean read here has no effect on which route is taken.
+     * Always routes to "success".
      */
     public Route transition(FlowContext flowContext) {
-
-        TGInstallSettings bean =
-            flowContext.getBean(TGInstallSettings.class);
-
 
         logger.log(Level.INFO, "In Transition of MSQLAction:");
 

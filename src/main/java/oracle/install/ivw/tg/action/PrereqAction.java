@@ -33,7 +33,6 @@ public class PrereqAction extends AbstractPrereqAction {
      * are fetched, so the tasks see them.
      */
     public List<VerificationTask> getProductVerificationTasks(FlowContext flowContext) throws VerificationException {
-        List<VerificationTask> tasks = null;
         //get the bean
         AutoUpdatesInstallSettings autoBean =
             flowContext.getBean(AutoUpdatesInstallSettings.class);
@@ -53,8 +52,7 @@ public class PrereqAction extends AbstractPrereqAction {
         } catch (Exception e) {
             //if we fail to get the xml, let's just use the default one
         }
-        tasks = cvu.getPreReqTasksForSIDBInst();
-        return tasks;
+        return cvu.getPreReqTasksForSIDBInst();
     }
 
     /**
@@ -65,7 +63,6 @@ public class PrereqAction extends AbstractPrereqAction {
         String user_name = null;
         String pass_req = null;
         String pass = null;
-        PlatformInfo.getInstance();
         String temp_env = null;
         String temp = null;
         String cv_destLoc = null;

@@ -26,13 +26,9 @@ public class SYBSAction implements Action, ConditionRoutine {
     }
 
     /**
-     * Always routes to "success". The bean read here has no effect on which route is taken.
+     * Always routes to "success".
      */
     public Route transition(FlowContext flowContext) {
-
-        TGInstallSettings bean =
-            flowContext.getBean(TGInstallSettings.class);
-
 
         logger.log(Level.INFO, "In Transition of SYBSAction:");
 

@@ -85,9 +85,8 @@ public class SummaryAction extends AbstractSummaryAction {
       // Update rows appear only when updates are applied and a download type is set. The location
       // row is added only for offline updates.
       if (autoBean.isApplyUpdates() && downloadType != null) {
-        Application app = Application.getInstance();
         Resource r =
-          app.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID"); //NOI18N
+          application.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID"); //NOI18N
         description = r.getString("AUTO_UPDATES_OPTION_DESC", "Software updates option");
         String value = r.getString(autoBean.getDownloadType());
         Variable autoUpdatesOptionsVar = new Variable("AutoUpdatesOption", description, value);

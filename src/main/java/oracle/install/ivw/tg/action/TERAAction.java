@@ -27,9 +27,8 @@ public class TERAAction implements Action, ConditionRoutine{
     public void execute(FlowContext flowContext){
     }
     public Route transition(FlowContext flowContext){
-        TGInstallSettings bean =flowContext.getBean(TGInstallSettings.class);
         logger.log(Level.INFO, "In Transition of TERAAction:");
-        // Always takes the "success" route; the bean read above plays no part in it.
+        // Always takes the "success" route.
         return new Route("success");
         
     }

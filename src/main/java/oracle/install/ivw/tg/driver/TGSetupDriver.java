@@ -24,7 +24,6 @@ import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
 import oracle.install.driver.oui.config.ConfigAssistantParams;
 import oracle.install.driver.oui.config.ConfigClient;
-import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.OracleHomeType;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
@@ -120,9 +119,6 @@ public class TGSetupDriver extends OUIInstallDriver<TGSetupBean> {
 		TGSetupJob tgSetupJob = null;
 		PlatformInfo platInfo = PlatformInfo.getInstance();
 		boolean multinodeSetup = false;
-		AutoUpdatesInstallSettings autoUpdatesSettings = ((TGSetupBean) setupBean)
-				.getAutoUpdatesInstallSettings();
-		autoUpdatesSettings.isApplyUpdates();
 		logger.log(Level.INFO, "Is multi node install {0}", multinodeSetup);
 		// Constructing the setup job calls getTGDetails, so the system properties set there are in
 		// place once the job is prepared. multinodeSetup is always false here.
@@ -155,8 +151,7 @@ public class TGSetupDriver extends OUIInstallDriver<TGSetupBean> {
 					ResourceURL.resURL(TGDialogLabelResID.class.getName(),
 							"configJob.description"),
 					"Oracle Gateway Configuration"));
-			ConfigAssistantParams params = null;
-			params = NETCAHelperV2
+			ConfigAssistantParams params = NETCAHelperV2
 					.constructTGConfigParams(
 							this,
 							((TGSetupBean) TGSetupDriver.this.setupBean).getTGInstallSettings()
@@ -177,7 +172,6 @@ public class TGSetupDriver extends OUIInstallDriver<TGSetupBean> {
 
 	private SessionDetails getTGDetails(boolean multinodeSetup)
 			throws SetupDriverException {
-		SessionDetails sessionDetails = null;
 		try {
 			HashMap<String, Object> source = new HashMap<String, Object>();
 			// All four beans are flattened into one string map, then renamed to OUI variables
@@ -298,10 +292,8 @@ public class TGSetupDriver extends OUIInstallDriver<TGSetupBean> {
 				logger.log(Level.INFO, "VALUE of oracle.installer.fastcopy="
 						+ System.getProperty("oracle.installer.fastcopy"));
 			}
-			sessionDetails = new SessionDetails("tg",
+			return new SessionDetails("tg",
 					submitTGMap);
-
-			return sessionDetails;
 		} catch (Exception e) {
 			// Every exception, checked or runtime, reaches the caller as SetupDriverException.
 			throw new SetupDriverException(e);

@@ -33,14 +33,12 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
   public void validate(FlowContext fc) throws ValidationException
   {
     TGInstallSettings installSettings = fc.getBean(TGInstallSettings.class);
-    String iType = "Custom";
-    super.validate(fc, iType, true);
+    super.validate(fc, "Custom", true);
     StatusMessages<ValidationStatusMessage> errorMessages = super.getValidationStatusMessages();
 
         
 
     String oracleHome = installSettings.getOracleHome();
-    installSettings.getOracleBase();
     
     // When no Oracle home is set, only the base checks run.
     if(oracleHome != null && oracleHome.length() != 0)

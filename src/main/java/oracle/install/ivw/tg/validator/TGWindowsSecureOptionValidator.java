@@ -7,7 +7,6 @@ import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.ivw.common.validator.WindowsSecureOptionValidator;
-import oracle.install.ivw.tg.bean.TGInstallSettings;
 
 /**
  * TGWindowsSecureOptionValidator
@@ -26,14 +25,7 @@ public class TGWindowsSecureOptionValidator extends WindowsSecureOptionValidator
     @Override
     public void validate(FlowContext flowContext) throws ValidationException
     {
-        // Runs first, so a failure in the common checks stops validation before anything specific
-        // to this class.
         super.validate(flowContext);
-
-        // Get bean objects
-        TGInstallSettings installSettings =
-            flowContext.getBean(TGInstallSettings.class);
-
     }
 
     @Override

@@ -26,8 +26,6 @@ public class FinishGUI extends AbstractFinishUI
     @Override
     public String getSessionIdentifier (FlowContext fc){
         // Always reports an install session, whatever the flow context holds.
-        String retVal = FinishPane.TYPE_INSTALL;
-        
-        return retVal;
+        return FinishPane.TYPE_INSTALL;
     }
 }

@@ -50,16 +50,12 @@ public class InstallLocationGUI implements View
         // Oracle base is settled before Oracle home, because the default home is computed from the
         // base.
         TGInstallSettings tgBean = flowContext.getBean(TGInstallSettings.class);     
-        WindowsSecureOptionSettings winSecurebean = 
-            flowContext.getBean(WindowsSecureOptionSettings.class); 
         String oraBase = new String();
-        String oraBaseWin = new String();
         
         
         // Get values from Oracle Home and Oracle Base
         oraHome = tgBean.getOracleHome();
         oraBase = tgBean.getOracleBase();
-        oraBaseWin=tgBean.getOracleBase();
        
         /*
          * get the Default Oracle Base from the OFA
@@ -95,7 +91,6 @@ public class InstallLocationGUI implements View
                     if(!GenericValidation.isEmpty(userNameWithoutDomain))
                       {
                          oraBase=OFAWrapper.getInstance().getDefaultOracleBaseLocation(userNameWithoutDomain);
-                         oraBaseWin=oraBase;
                       }
                      else
                     {
@@ -104,20 +99,17 @@ public class InstallLocationGUI implements View
                         // unset.
                         String instuserName="tg"+File.separator+System.getProperty("user.name",""); 
                         oraBase=OFAWrapper.getInstance().getDefaultOracleBaseLocation(instuserName);
-                        oraBaseWin=oraBase;
                     }
                 }
                 else{
                    // The declined secure option uses the same "tg" plus login fallback.
                    String instuserName="tg"+File.separator+System.getProperty("user.name","");
                    oraBase=OFAWrapper.getInstance().getDefaultOracleBaseLocation(instuserName);
-                   oraBaseWin=oraBase;
                  }
              }
            else
            {
               oraBase=OFAWrapper.getInstance().getDefaultOracleBaseLocation();
-              oraBaseWin=oraBase;
            }
        }
        if(GenericValidation.isEmpty(oraHome))
