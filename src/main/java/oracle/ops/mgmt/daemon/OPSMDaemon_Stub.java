@@ -33,7 +33,7 @@ public final class OPSMDaemon_Stub extends RemoteStub implements OPSMDaemonI, Re
    * Interface hash sent with every stream-style call.
    */
   private static final long interfaceHash = -5909324036630365075L;
-  private static final long serialVersionUID = 2L;
+  private static final long serialVersionUID = sSerialVersion.s_serialVersionUID;
   /**
    * Set in the static initializer; true only when RemoteRef offers invoke(Remote, Method,
    * Object[], long) and all four Method lookups succeeded.
@@ -70,7 +70,7 @@ public final class OPSMDaemon_Stub extends RemoteStub implements OPSMDaemonI, Re
       }
 
       // Index 0 selects execute in operations.
-      RemoteCall call = this.ref.newCall(this, operations, 0, -5909324036630365075L);
+      RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
       try
       {
         ObjectOutput out = call.getOutputStream();
@@ -118,7 +118,7 @@ public final class OPSMDaemon_Stub extends RemoteStub implements OPSMDaemonI, Re
       }
 
       // Index 1 selects getCoordinator in operations.
-      RemoteCall call = this.ref.newCall(this, operations, 1, -5909324036630365075L);
+      RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
       this.ref.invoke(call);
 
       String str;
@@ -152,7 +152,7 @@ public final class OPSMDaemon_Stub extends RemoteStub implements OPSMDaemonI, Re
       }
 
       // Index 2 selects getHostName in operations.
-      RemoteCall call = this.ref.newCall(this, operations, 2, -5909324036630365075L);
+      RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
       this.ref.invoke(call);
 
       String str;
@@ -184,7 +184,7 @@ public final class OPSMDaemon_Stub extends RemoteStub implements OPSMDaemonI, Re
       }
       else
       {
-        RemoteCall call = this.ref.newCall(this, operations, 3, -5909324036630365075L);
+        RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
         this.ref.invoke(call);
         // There is no return value to read, so the call is released right after invoke.
         this.ref.done(call);
