@@ -310,10 +310,10 @@ public class OiixOCMLibraryUtils
     public static void fire(JCheckBox box)
     {
         // simulate an event
-        boolean is = box.isSelected();
+        boolean selected = box.isSelected();
         // The event reports the current state and does not change the selection.
         int eventType = ItemEvent.SELECTED;
-        if (!is) {
+        if (!selected) {
             eventType = ItemEvent.DESELECTED;
         }
 

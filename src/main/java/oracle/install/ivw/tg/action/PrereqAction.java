@@ -64,7 +64,7 @@ public class PrereqAction extends AbstractPrereqAction {
         String pass_req = null;
         String pass = null;
         String temp_env = null;
-        String temp = null;
+        String tempArea = null;
         String cv_destLoc = null;
 
         WindowsSecureOptionSettings winSecureBean =
@@ -76,19 +76,19 @@ public class PrereqAction extends AbstractPrereqAction {
         // A blank or whitespace-only value counts as unset, but a non-blank value is used
         // untrimmed.
         if ((temp_env != null) && (temp_env.trim().length() != 0)) {
-            temp = temp_env;
+            tempArea = temp_env;
         } else {
             temp_env = System.getenv("TMP");
             if ((temp_env != null) && (temp_env.trim().length() != 0)) {
-                temp = temp_env;
+                tempArea = temp_env;
 
             } else {
                 if (PlatformInfo.getInstance().isWindows()) {
                     // For example, SystemDrive "C:" gives "C:\temp".
-                    temp = System.getenv("SystemDrive") + File.separator + "temp";
-                    logger.log(Level.INFO, "Default temp location on windows : " + temp);
+                    tempArea = System.getenv("SystemDrive") + File.separator + "temp";
+                    logger.log(Level.INFO, "Default temp location on windows : " + tempArea);
                 } else {
-                    temp = "/tmp";
+                    tempArea = "/tmp";
                 }
             }
         }
@@ -129,7 +129,7 @@ public class PrereqAction extends AbstractPrereqAction {
         } //end if PlatformInfo.isWindows()
 
 
-        cvu.setVariableValue("TEMP_AREA", temp);
+        cvu.setVariableValue("TEMP_AREA", tempArea);
 
 
         cv_destLoc = System.getenv("CV_DESTLOC");

@@ -85,15 +85,15 @@ public class SummaryAction extends AbstractSummaryAction {
       // Update rows appear only when updates are applied and a download type is set. The location
       // row is added only for offline updates.
       if (autoBean.isApplyUpdates() && downloadType != null) {
-        Resource r =
+        Resource autoUpdatesResource =
           application.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID"); //NOI18N
-        description = r.getString("AUTO_UPDATES_OPTION_DESC", "Software updates option");
-        String value = r.getString(autoBean.getDownloadType());
+        description = autoUpdatesResource.getString("AUTO_UPDATES_OPTION_DESC", "Software updates option");
+        String value = autoUpdatesResource.getString(autoBean.getDownloadType());
         Variable autoUpdatesOptionsVar = new Variable("AutoUpdatesOption", description, value);
         globalSettingsCategory.addVariable(autoUpdatesOptionsVar);
 
         if (autoBean.getDownloadType() == PatchDownloadType.OFFLINE_UPDATES) {
-          description = r.getString("AUTO_UPDATES_DOWNLOAD_LOC", "Pre-downloaded software updates location");
+          description = autoUpdatesResource.getString("AUTO_UPDATES_DOWNLOAD_LOC", "Pre-downloaded software updates location");
           Variable autoUpdatesLoc =
             new Variable("AutoUpdatesDownloadLoc", description, autoBean.getPatchDownloadLocation());
           globalSettingsCategory.addVariable(autoUpdatesLoc);

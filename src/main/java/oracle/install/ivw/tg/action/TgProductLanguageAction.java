@@ -41,10 +41,10 @@ public class TgProductLanguageAction extends ProductLanguageAction {
      */
     @Override
     public ConditionResult check(ConditionContext context) {
-        ConditionResult temp = super.check(context);
+        ConditionResult languageResult = super.check(context);
         // The platform route is chosen only when the base language check matches; otherwise the
         // condition does not match.
-        if (temp.isConditionMatched()) {
+        if (languageResult.isConditionMatched()) {
             return new ConditionResult(decideRoute());
         }
         return ConditionResult.MISMATCHED;

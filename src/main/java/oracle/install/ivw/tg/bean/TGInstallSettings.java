@@ -523,8 +523,8 @@ public class TGInstallSettings extends InstallSettings {
         return db2TargetType;
     }
 
-    public void setTG4Db2TargetType(String tt) {
-        db2TargetType = tt;
+    public void setTG4Db2TargetType(String targetType) {
+        db2TargetType = targetType;
     }
 
     @PropertyDef("oracle_install_tg_db2DBName")

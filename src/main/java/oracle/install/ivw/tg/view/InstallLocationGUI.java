@@ -74,10 +74,10 @@ public class InstallLocationGUI implements View
                     String userNameWithoutDomain=userName;
                     if(userName.contains("\\"))
                      {
-                    String[] temp = userName.split("\\\\");
-                       if(temp.length>1)
+                    String[] userNameParts = userName.split("\\\\");
+                       if(userNameParts.length>1)
                        {
-                         userNameWithoutDomain=temp[1];
+                         userNameWithoutDomain=userNameParts[1];
                         }
                         else
                        {
