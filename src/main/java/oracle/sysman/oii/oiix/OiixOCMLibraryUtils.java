@@ -374,7 +374,7 @@ public class OiixOCMLibraryUtils
      }
 
     public static LWLabel mkEwtLabel(String text) {
-        return mkEwtLabel(text, (LWComponent)null);
+        return mkEwtLabel(text, null);
         }
 
     public static LWLabel mkEwtLabel(String text, LWComponent target)
@@ -395,7 +395,7 @@ public class OiixOCMLibraryUtils
 
     public static JLabel mkLabel(String text)
     {
-        return mkLabel(text, (Component)null);
+        return mkLabel(text, null);
     }
 
     public static JLabel mkLabel(String text, Component target)
